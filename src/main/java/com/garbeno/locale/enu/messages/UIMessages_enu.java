@@ -1317,7 +1317,7 @@ public class UIMessages_enu
 
     super.setMessage(17235, "DEV", "373", "Project {0} cannot be checked out because it is locked on the server by another user.\n");
     
-    super.setMessage(17236, "DEV", "374", "An error occurred during Check In of object or project '''{0}'' because you do not have it locked on the server.");
+    super.setMessage(17236, "DEV", "374", "An error occurred during Check In of object or project ''{0}'' because you do not have it locked on the server.");
 
 
 
@@ -2604,7 +2604,7 @@ public class UIMessages_enu
     super.setMessage(18681, "DEV", "413", "SQL Statement {0}: Too many closing parentheses in CREATE VIEW statement.");
     super.setMessage(18682, "DEV", "418", "Writing to project ''{0}'' in repository ''{1}''.");
     super.setMessage(18683, "DEV", "50223", "Time:\t\t{0}");
-    super.setMessage(18684, "DEV", "354", "Missing end of function ''{0}'' while importing file.\nFunction begin with a ''{''  must end with a matching ''}''.");
+    super.setMessage(18684, "DEV", "354", "Missing end of function ''{0}'' while importing file.\nFunction begin with a '''{'''  must end with a matching '''}'''.");
     
 
 
@@ -2792,7 +2792,7 @@ public class UIMessages_enu
     super.setMessage(18785, "DEV", "481", "Error loading the XML file for the latest object \"{0}\"");
     
 
-    super.setMessage(18786, "DEV", "482", "Object '''{0}'' cannot be checked out because it is locked on the server by another user.\n");
+    super.setMessage(18786, "DEV", "482", "Object ''{0}'' cannot be checked out because it is locked on the server by another user.\n");
     
 
 
