@@ -2268,7 +2268,7 @@ public class UIMessages_enu
 
     super.setMessage(18579, "DEV", "130", "Unable To Create Debugger Window!");
     
-    super.setMessage(18581, "MBL", "2051", "The specified DLL (%s) does not contain the entry point {1}");
+    super.setMessage(18581, "MBL", "2051", "The specified DLL ({0}) does not contain the entry point {1}");
     
 
     super.setMessage(18582, "MBL", "2052", "Application is already running.");

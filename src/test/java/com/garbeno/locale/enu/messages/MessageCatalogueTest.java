@@ -47,6 +47,8 @@ public class MessageCatalogueTest
                      ui.getMessage(18786, "O"));
         assertEquals("Missing end of function 'f' while importing file.\nFunction begin with a '{'  must end with a matching '}'.",
                      ui.getMessage(18684, "f"));
+        assertEquals("The specified DLL (d.dll) does not contain the entry point e",
+                     ui.getMessage(18581, "d.dll", "e"));
     }
 
     @Test
