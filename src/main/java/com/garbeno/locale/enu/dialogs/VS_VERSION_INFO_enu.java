@@ -22,8 +22,8 @@ public class VS_VERSION_INFO_enu
         data.put("OriginalFileName", "srlcver.dll\\0");
     }
     
-    public String get(String s) {
-        return ((String)data.get(s));
+    public String get(String key) {
+        return ((String)data.get(key));
     }
     
     private Hashtable data = new Hashtable();
