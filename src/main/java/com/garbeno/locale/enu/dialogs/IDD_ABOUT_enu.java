@@ -17,7 +17,7 @@ public class IDD_ABOUT_enu implements CSSDialogResourceTemplate
 		resource.setStyle("WS_BORDER");
 		resource.setStyle("SS_GRAYRECT");
 		resource.addControl(
-		    new String(),
+		    "",
 		    "IDC_SIEBEL_BITMAP",
 		    "Static",
 		    7, 7, 333, 185);
